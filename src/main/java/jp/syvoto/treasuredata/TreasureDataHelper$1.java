@@ -16,5 +16,7 @@ class TreasureDataHelper$1 implements java.lang.Runnable {
 	}
 
 	@java.lang.Override
-	native public void run();
+	public void run() {
+		com.treasuredata.android.TreasureData.initializeSharedInstance(TreasureDataHelper._$$Nest$sfgetsAppActivity());
+	}
 }

@@ -18,8 +18,12 @@ class TreasureDataHelper$11$1 implements com.treasuredata.android.TDCallback {
 	}
 
 	@java.lang.Override
-	native public void onError(java.lang.String errorCode, java.lang.Exception exception);
+	public void onError(java.lang.String errorCode, java.lang.Exception exception) {
+		android.util.Log.w("TreasureDataHelper", "login event failed: " + errorCode + " olgid=" + this$0.val$olgid + " guid=" + this$0.val$guid, exception);
+	}
 
 	@java.lang.Override
-	native public void onSuccess();
+	public void onSuccess() {
+		com.treasuredata.android.TreasureData.sharedInstance().uploadEvents();
+	}
 }

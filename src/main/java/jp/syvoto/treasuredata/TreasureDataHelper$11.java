@@ -20,5 +20,12 @@ class TreasureDataHelper$11 implements java.lang.Runnable {
 	}
 
 	@java.lang.Override
-	native public void run();
+	public void run() {
+		java.util.Map<java.lang.String, java.lang.Object> record = new java.util.HashMap<>();
+		record.put("event", "login");
+		record.put("olgid", val$olgid);
+		record.put("guid", val$guid);
+		record.put("model", TreasureDataHelper._$$Nest$sfgetmModel());
+		com.treasuredata.android.TreasureData.sharedInstance().addEventWithCallback(TreasureDataHelper._$$Nest$sfgetTD_DATABASE(), "app_active_user_log", record, new TreasureDataHelper$11$1(this));
+	}
 }

@@ -16,5 +16,7 @@ class TreasureDataHelper$2 implements java.lang.Runnable {
 	}
 
 	@java.lang.Override
-	native public void run();
+	public void run() {
+		com.treasuredata.android.TreasureData.sharedInstance().startSession("app_active_user_log");
+	}
 }

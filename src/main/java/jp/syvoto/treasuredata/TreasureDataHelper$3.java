@@ -16,5 +16,7 @@ class TreasureDataHelper$3 implements java.lang.Runnable {
 	}
 
 	@java.lang.Override
-	native public void run();
+	public void run() {
+		com.treasuredata.android.TreasureData.sharedInstance().endSession("app_active_user_log");
+	}
 }

@@ -16,5 +16,7 @@ class TreasureDataHelper$5 implements java.lang.Runnable {
 	}
 
 	@java.lang.Override
-	native public void run();
+	public void run() {
+		DateChangedReceiver.registerDateChangeReceiver(TreasureDataHelper._$$Nest$sfgetsAppActivity());
+	}
 }

@@ -16,5 +16,7 @@ class TreasureDataHelper$8 implements java.lang.Runnable {
 	}
 
 	@java.lang.Override
-	native public void run();
+	public void run() {
+		TreasureDataHelper._$$Nest$smcallAddLoginEvent();
+	}
 }

@@ -18,8 +18,12 @@ class TreasureDataHelper$9$1$1 implements com.treasuredata.android.TDCallback {
 	}
 
 	@java.lang.Override
-	native public void onError(java.lang.String errorCode, java.lang.Exception exception);
+	public void onError(java.lang.String errorCode, java.lang.Exception exception) {
+		android.util.Log.w("TreasureDataHelper", "install event upload failed: " + errorCode + " olgid=" + this$1.this$0.val$olgid + " guid=" + this$1.this$0.val$guid, exception);
+	}
 
 	@java.lang.Override
-	native public void onSuccess();
+	public void onSuccess() {
+		android.util.Log.d("TreasureDataHelper", "install event sent: olgid=" + this$1.this$0.val$olgid + " guid=" + this$1.this$0.val$guid);
+	}
 }

@@ -1,6 +1,7 @@
 package jp.syvoto.treasuredata;
 
 import com.jwweeybmhqfvb.Pti;
+import com.treasuredata.android.TreasureData;
 
 import jp.syvoto.AppActivity;
 import jp.syvoto.bridge.NativeBridge;
@@ -69,31 +70,72 @@ public class TreasureDataHelper {
 	private static boolean isNeedAddLoginEvent = false;
 	private static boolean isNeedAddResumeEvent = false;
 
-    public native static boolean isNeedAddLoginEvent();
-    public native static void unNeedAddLoginEvent();
-    public native static void needAddLoginEvent();
-    public native static boolean isNeedAddResumeEvent();
-    public native static void unNeedAddResumeEvent();
-    public native static void needAddResumeEvent();
+    public static boolean isNeedAddLoginEvent() {
+        return isNeedAddLoginEvent;
+    }
+    public static void unNeedAddLoginEvent() {
+        isNeedAddLoginEvent = false;
+    }
+    public static void needAddLoginEvent() {
+        isNeedAddLoginEvent = true;
+    }
+    public static boolean isNeedAddResumeEvent() {
+        return isNeedAddResumeEvent;
+    }
+    public static void unNeedAddResumeEvent() {
+        isNeedAddResumeEvent = false;
+    }
+    public static void needAddResumeEvent() {
+        isNeedAddResumeEvent = true;
+    }
 
-    public native static void initialize();
+    public static void initialize() {
+        TreasureData.initializeDefaultApiKey(TD_API_KEY);
+        sAppActivity.runOnUiThread(new TreasureDataHelper$1());
+    }
 	private static native void callStartSession();
-	public native static void startSession();
-	public native static void _startSession();
+	public static void startSession() {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$2());
+	}
+	public static void _startSession() {
+		callStartSession();
+	}
 	private static native void callEndSession();
-	public native static void endSession();
-	public native static void _endSession();
-	public native static void registerDateChangeReceiver();
+	public static void endSession() {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$3());
+	}
+	public static void _endSession() {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$4());
+	}
+	public static void registerDateChangeReceiver() {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$5());
+	}
 	private static native void callAddInstallEvent();
-	public native static void addInstallEvent(String olgid, String guid);
-	public native static void _addInstallEvent();
+	public static void addInstallEvent(String olgid, String guid) {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$9(guid, olgid));
+	}
+	public static void _addInstallEvent() {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$6());
+	}
 	private static native void callAddResumeEvent();
-	public native static void addResumeEvent(String olgid, String guid);
-	public native static void _addResumeEvent();
+	public static void addResumeEvent(String olgid, String guid) {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$10(guid, olgid));
+	}
+	public static void _addResumeEvent() {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$7());
+	}
 	private static native void callAddLoginEvent();
-	public native static void addLoginEvent(String olgid, String guid);
-	public native static void _addLoginEvent();
+	public static void addLoginEvent(String olgid, String guid) {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$11(guid, olgid));
+	}
+	public static void _addLoginEvent() {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$8());
+	}
 	private static native void callAddSuspendEvent();
-	public native static void addSuspendEvent(String olgid, String guid);
-	public native static void _addSuspendEvent();
+	public static void addSuspendEvent(String olgid, String guid) {
+		sAppActivity.runOnUiThread(new TreasureDataHelper$12(guid, olgid));
+	}
+	public static void _addSuspendEvent() {
+		callAddSuspendEvent();
+	}
 }

@@ -1,0 +1,9 @@
+package jp.syvoto.bridge;
+
+import android.os.Build;
+
+public class NativeBridge {
+	public static String getDeviceName() {
+		return Build.MODEL;
+	}
+}
