@@ -18,6 +18,10 @@ public class AppActivityTest {
 		return log.toString();
 	}
 
+	public static int count(String log, String part) {
+		return log.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+	}
+
 	@Test
 	public void startSendsSessionAndSuspendAndResumeEventsWithIds() {
 		// Ids from the command line (-Dolgid=… -Dguid=…), or these

@@ -1,5 +1,6 @@
 package jp.syvoto.treasuredata;
 
+import static jp.syvoto.AppActivityTest.count;
 import static jp.syvoto.AppActivityTest.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,7 +51,7 @@ public class DateChangedReceiverTest {
 		controller.pause().resume();
 
 		String log = log("TreasureData");
-		assertEquals(log, 2, log.split("event=login, guid=g-2, model=robolectric, olgid=o-2", -1).length);
+		assertEquals(log, 1, count(log, "event=login, guid=g-2, model=robolectric, olgid=o-2"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package jp.syvoto.treasuredata;
 
+import static jp.syvoto.AppActivityTest.count;
 import static jp.syvoto.AppActivityTest.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,10 +27,6 @@ public class TreasureDataHelperTest {
 		System.setProperty("guid", "g-1");
 		Robolectric.buildActivity(AppActivity.class).setup();
 		session = log("TreasureData").replaceAll("(?s).*session start app_active_user_log (\\S+).*", "$1");
-	}
-
-	private static int count(String log, String part) {
-		return log.split(java.util.regex.Pattern.quote(part), -1).length - 1;
 	}
 
 	@Test
