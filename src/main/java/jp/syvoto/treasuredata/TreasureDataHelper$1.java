@@ -17,6 +17,6 @@ class TreasureDataHelper$1 implements java.lang.Runnable {
 
 	@java.lang.Override
 	public void run() {
-		com.treasuredata.android.TreasureData.initializeSharedInstance(TreasureDataHelper._$$Nest$sfgetsAppActivity());
+		com.treasuredata.android.TreasureData.initializeSharedInstance(TreasureDataHelper.getAppActivity());
 	}
 }

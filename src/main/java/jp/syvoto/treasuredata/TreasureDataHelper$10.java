@@ -3,8 +3,8 @@ package jp.syvoto.treasuredata;
 import com.jwweeybmhqfvb.Pti;
 
 class TreasureDataHelper$10 implements java.lang.Runnable {
-	final java.lang.String val$guid;
-	final java.lang.String val$olgid;
+	final java.lang.String guid;
+	final java.lang.String olgid;
 
 	static {
 		Pti.classesab0(52);
@@ -15,17 +15,17 @@ class TreasureDataHelper$10 implements java.lang.Runnable {
 	 */
 	TreasureDataHelper$10(java.lang.String guid, java.lang.String olgid) {
 		super();
-		val$guid = guid;
-		val$olgid = olgid;
+		this.guid = guid;
+		this.olgid = olgid;
 	}
 
 	@java.lang.Override
 	public void run() {
 		java.util.Map<java.lang.String, java.lang.Object> record = new java.util.HashMap<>();
 		record.put("event", "resume");
-		record.put("olgid", val$olgid);
-		record.put("guid", val$guid);
-		record.put("model", TreasureDataHelper._$$Nest$sfgetmModel());
-		com.treasuredata.android.TreasureData.sharedInstance().addEventWithCallback(TreasureDataHelper._$$Nest$sfgetTD_DATABASE(), "app_active_user_log", record, new TreasureDataHelper$10$1(this));
+		record.put("olgid", olgid);
+		record.put("guid", guid);
+		record.put("model", TreasureDataHelper.getModel());
+		com.treasuredata.android.TreasureData.sharedInstance().addEventWithCallback(TreasureDataHelper.getDatabase(), "app_active_user_log", record, new TreasureDataHelper$10$1(this));
 	}
 }

@@ -6,7 +6,7 @@ import com.jwweeybmhqfvb.Pti;
  * Callback whose reference to the enclosing runnable keeps its captured ids reachable.
  */
 class TreasureDataHelper$12$1 implements com.treasuredata.android.TDCallback {
-	final TreasureDataHelper$12 this$0;
+	final TreasureDataHelper$12 runnable;
 
 	static {
 		Pti.classesab0(25);
@@ -14,12 +14,12 @@ class TreasureDataHelper$12$1 implements com.treasuredata.android.TDCallback {
 
 	TreasureDataHelper$12$1(TreasureDataHelper$12 outer) {
 		super();
-		this$0 = outer;
+		runnable = outer;
 	}
 
 	@java.lang.Override
 	public void onError(java.lang.String errorCode, java.lang.Exception exception) {
-		android.util.Log.w("TreasureDataHelper", "suspend event failed: " + errorCode + " olgid=" + this$0.val$olgid + " guid=" + this$0.val$guid, exception);
+		android.util.Log.w("TreasureDataHelper", "suspend event failed: " + errorCode + " olgid=" + runnable.olgid + " guid=" + runnable.guid, exception);
 	}
 
 	@java.lang.Override

@@ -17,6 +17,6 @@ class TreasureDataHelper$4 implements java.lang.Runnable {
 
 	@java.lang.Override
 	public void run() {
-		TreasureDataHelper._$$Nest$smcallEndSession();
+		TreasureDataHelper.accessCallEndSession();
 	}
 }

@@ -17,6 +17,6 @@ class TreasureDataHelper$5 implements java.lang.Runnable {
 
 	@java.lang.Override
 	public void run() {
-		DateChangedReceiver.registerDateChangeReceiver(TreasureDataHelper._$$Nest$sfgetsAppActivity());
+		DateChangedReceiver.registerDateChangeReceiver(TreasureDataHelper.getAppActivity());
 	}
 }

@@ -17,6 +17,6 @@ class TreasureDataHelper$7 implements java.lang.Runnable {
 
 	@java.lang.Override
 	public void run() {
-		TreasureDataHelper._$$Nest$smcallAddResumeEvent();
+		TreasureDataHelper.accessCallAddResumeEvent();
 	}
 }

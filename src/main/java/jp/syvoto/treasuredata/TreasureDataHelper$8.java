@@ -17,6 +17,6 @@ class TreasureDataHelper$8 implements java.lang.Runnable {
 
 	@java.lang.Override
 	public void run() {
-		TreasureDataHelper._$$Nest$smcallAddLoginEvent();
+		TreasureDataHelper.accessCallAddLoginEvent();
 	}
 }

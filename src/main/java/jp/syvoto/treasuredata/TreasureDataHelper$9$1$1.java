@@ -6,7 +6,7 @@ import com.jwweeybmhqfvb.Pti;
  * Nested callback whose outer references keep both outer callbacks and the runnable reachable.
  */
 class TreasureDataHelper$9$1$1 implements com.treasuredata.android.TDCallback {
-	final TreasureDataHelper$9$1 this$1;
+	final TreasureDataHelper$9$1 callback;
 
 	static {
 		Pti.classesab0(55);
@@ -14,16 +14,16 @@ class TreasureDataHelper$9$1$1 implements com.treasuredata.android.TDCallback {
 
 	TreasureDataHelper$9$1$1(TreasureDataHelper$9$1 outer) {
 		super();
-		this$1 = outer;
+		callback = outer;
 	}
 
 	@java.lang.Override
 	public void onError(java.lang.String errorCode, java.lang.Exception exception) {
-		android.util.Log.w("TreasureDataHelper", "install event upload failed: " + errorCode + " olgid=" + this$1.this$0.val$olgid + " guid=" + this$1.this$0.val$guid, exception);
+		android.util.Log.w("TreasureDataHelper", "install event upload failed: " + errorCode + " olgid=" + callback.runnable.olgid + " guid=" + callback.runnable.guid, exception);
 	}
 
 	@java.lang.Override
 	public void onSuccess() {
-		android.util.Log.d("TreasureDataHelper", "install event sent: olgid=" + this$1.this$0.val$olgid + " guid=" + this$1.this$0.val$guid);
+		android.util.Log.d("TreasureDataHelper", "install event sent: olgid=" + callback.runnable.olgid + " guid=" + callback.runnable.guid);
 	}
 }

@@ -12,7 +12,7 @@ public class TreasureDataHelper {
 	private static AppActivity sAppActivity;
 	private static String TD_API_KEY;
 	private static String TD_DATABASE;
-	private static String mModel;
+	private static String sModel;
 
 	static {
 		// Runs once at class initialization, before the constructor or any static method below.
@@ -20,7 +20,7 @@ public class TreasureDataHelper {
 	}
 
 	// Accessors used by the helper runnables and callbacks
-	static String _$$Nest$sfgetTD_DATABASE() {
+	static String getDatabase() {
 		// Returns null until a TreasureDataHelper has been constructed.
 		return TD_DATABASE;
 	}
@@ -28,27 +28,27 @@ public class TreasureDataHelper {
 	/**
 	 * Reads the static field at call time, so later constructor calls are visible here.
 	 */
-	static String _$$Nest$sfgetmModel() {
-		return mModel;
+	static String getModel() {
+		return sModel;
 	}
 
-	static AppActivity _$$Nest$sfgetsAppActivity() {
+	static AppActivity getAppActivity() {
 		return sAppActivity;
 	}
 
-	static void _$$Nest$smcallAddInstallEvent() {
+	static void accessCallAddInstallEvent() {
 		callAddInstallEvent();
 	}
 
-	static void _$$Nest$smcallAddLoginEvent() {
+	static void accessCallAddLoginEvent() {
 		callAddLoginEvent();
 	}
 
-	static void _$$Nest$smcallAddResumeEvent() {
+	static void accessCallAddResumeEvent() {
 		callAddResumeEvent();
 	}
 
-	static void _$$Nest$smcallEndSession() {
+	static void accessCallEndSession() {
 		callEndSession();
 	}
 
@@ -62,7 +62,7 @@ public class TreasureDataHelper {
 		// API Key と DB を設定
 		TD_API_KEY = "YOUR_TD_API_KEY";
 		TD_DATABASE = "mgc_prd";
-		mModel = NativeBridge.getDeviceName();
+		sModel = NativeBridge.getDeviceName();
 	}
 	/**
 	 * A field may share its name with a method. Both flags start false.
