@@ -91,49 +91,49 @@ public class TreasureDataHelper {
 
     public static void initialize() {
         TreasureData.initializeDefaultApiKey(TD_API_KEY);
-        sAppActivity.runOnUiThread(new TreasureDataHelper$1());
+        sAppActivity.runOnUiThread(new InitializeRunnable());
     }
 	private static native void callStartSession();
 	public static void startSession() {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$2());
+		sAppActivity.runOnUiThread(new StartSessionRunnable());
 	}
 	public static void _startSession() {
 		callStartSession();
 	}
 	private static native void callEndSession();
 	public static void endSession() {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$3());
+		sAppActivity.runOnUiThread(new EndSessionRunnable());
 	}
 	public static void _endSession() {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$4());
+		sAppActivity.runOnUiThread(new CallEndSessionRunnable());
 	}
 	public static void registerDateChangeReceiver() {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$5());
+		sAppActivity.runOnUiThread(new RegisterDateChangeReceiverRunnable());
 	}
 	private static native void callAddInstallEvent();
 	public static void addInstallEvent(String olgid, String guid) {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$9(guid, olgid));
+		sAppActivity.runOnUiThread(new AddInstallEventRunnable(guid, olgid));
 	}
 	public static void _addInstallEvent() {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$6());
+		sAppActivity.runOnUiThread(new CallAddInstallEventRunnable());
 	}
 	private static native void callAddResumeEvent();
 	public static void addResumeEvent(String olgid, String guid) {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$10(guid, olgid));
+		sAppActivity.runOnUiThread(new AddResumeEventRunnable(guid, olgid));
 	}
 	public static void _addResumeEvent() {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$7());
+		sAppActivity.runOnUiThread(new CallAddResumeEventRunnable());
 	}
 	private static native void callAddLoginEvent();
 	public static void addLoginEvent(String olgid, String guid) {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$11(guid, olgid));
+		sAppActivity.runOnUiThread(new AddLoginEventRunnable(guid, olgid));
 	}
 	public static void _addLoginEvent() {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$8());
+		sAppActivity.runOnUiThread(new CallAddLoginEventRunnable());
 	}
 	private static native void callAddSuspendEvent();
 	public static void addSuspendEvent(String olgid, String guid) {
-		sAppActivity.runOnUiThread(new TreasureDataHelper$12(guid, olgid));
+		sAppActivity.runOnUiThread(new AddSuspendEventRunnable(guid, olgid));
 	}
 	public static void _addSuspendEvent() {
 		callAddSuspendEvent();

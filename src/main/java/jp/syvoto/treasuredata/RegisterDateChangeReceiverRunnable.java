@@ -5,13 +5,13 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Holds no fields, so nothing is captured when the runnable is created.
  */
-class TreasureDataHelper$5 implements java.lang.Runnable {
+class RegisterDateChangeReceiverRunnable implements java.lang.Runnable {
 
 	static {
 		Pti.classesab0(103);
 	}
 
-	TreasureDataHelper$5() {
+	RegisterDateChangeReceiverRunnable() {
 		super();
 	}
 

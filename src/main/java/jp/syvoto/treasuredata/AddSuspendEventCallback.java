@@ -5,14 +5,14 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Callback whose reference to the enclosing runnable keeps its captured ids reachable.
  */
-class TreasureDataHelper$12$1 implements com.treasuredata.android.TDCallback {
-	final TreasureDataHelper$12 runnable;
+class AddSuspendEventCallback implements com.treasuredata.android.TDCallback {
+	final AddSuspendEventRunnable runnable;
 
 	static {
 		Pti.classesab0(25);
 	}
 
-	TreasureDataHelper$12$1(TreasureDataHelper$12 outer) {
+	AddSuspendEventCallback(AddSuspendEventRunnable outer) {
 		super();
 		runnable = outer;
 	}

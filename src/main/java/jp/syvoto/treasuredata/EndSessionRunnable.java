@@ -5,18 +5,18 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Holds no fields, so nothing is captured when the runnable is created.
  */
-class TreasureDataHelper$2 implements java.lang.Runnable {
+class EndSessionRunnable implements java.lang.Runnable {
 
 	static {
-		Pti.classesab0(99);
+		Pti.classesab0(95);
 	}
 
-	public TreasureDataHelper$2() {
+	public EndSessionRunnable() {
 		super();
 	}
 
 	@java.lang.Override
 	public void run() {
-		com.treasuredata.android.TreasureData.sharedInstance().startSession("app_active_user_log");
+		com.treasuredata.android.TreasureData.sharedInstance().endSession("app_active_user_log");
 	}
 }

@@ -5,13 +5,13 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Holds no fields, so nothing is captured when the runnable is created.
  */
-class TreasureDataHelper$1 implements java.lang.Runnable {
+class InitializeRunnable implements java.lang.Runnable {
 
 	static {
 		Pti.classesab0(98);
 	}
 
-	public TreasureDataHelper$1() {
+	public InitializeRunnable() {
 		super();
 	}
 

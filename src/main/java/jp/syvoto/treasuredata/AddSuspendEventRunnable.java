@@ -2,18 +2,18 @@ package jp.syvoto.treasuredata;
 
 import com.jwweeybmhqfvb.Pti;
 
-class TreasureDataHelper$9 implements java.lang.Runnable {
+class AddSuspendEventRunnable implements java.lang.Runnable {
 	final java.lang.String guid;
 	final java.lang.String olgid;
 
 	static {
-		Pti.classesab0(94);
+		Pti.classesab0(47);
 	}
 
 	/**
 	 * Argument order is guid then olgid, the reverse of the public add*Event methods.
 	 */
-	TreasureDataHelper$9(java.lang.String guid, java.lang.String olgid) {
+	AddSuspendEventRunnable(java.lang.String guid, java.lang.String olgid) {
 		super();
 		this.guid = guid;
 		this.olgid = olgid;
@@ -22,10 +22,10 @@ class TreasureDataHelper$9 implements java.lang.Runnable {
 	@java.lang.Override
 	public void run() {
 		java.util.Map<java.lang.String, java.lang.Object> record = new java.util.HashMap<>();
-		record.put("event", "install");
+		record.put("event", "suspend");
 		record.put("olgid", olgid);
 		record.put("guid", guid);
 		record.put("model", TreasureDataHelper.getModel());
-		com.treasuredata.android.TreasureData.sharedInstance().addEventWithCallback(TreasureDataHelper.getDatabase(), "app_active_user_log", record, new TreasureDataHelper$9$1(this));
+		com.treasuredata.android.TreasureData.sharedInstance().addEventWithCallback(TreasureDataHelper.getDatabase(), "app_active_user_log", record, new AddSuspendEventCallback(this));
 	}
 }

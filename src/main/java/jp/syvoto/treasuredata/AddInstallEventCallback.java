@@ -5,14 +5,14 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Callback whose reference to the enclosing runnable keeps its captured ids reachable.
  */
-class TreasureDataHelper$9$1 implements com.treasuredata.android.TDCallback {
-	final TreasureDataHelper$9 runnable;
+class AddInstallEventCallback implements com.treasuredata.android.TDCallback {
+	final AddInstallEventRunnable runnable;
 
 	static {
 		Pti.classesab0(78);
 	}
 
-	TreasureDataHelper$9$1(TreasureDataHelper$9 outer) {
+	AddInstallEventCallback(AddInstallEventRunnable outer) {
 		super();
 		runnable = outer;
 	}
@@ -24,6 +24,6 @@ class TreasureDataHelper$9$1 implements com.treasuredata.android.TDCallback {
 
 	@java.lang.Override
 	public void onSuccess() {
-		com.treasuredata.android.TreasureData.sharedInstance().uploadEventsWithCallback(new TreasureDataHelper$9$1$1(this));
+		com.treasuredata.android.TreasureData.sharedInstance().uploadEventsWithCallback(new UploadInstallEventCallback(this));
 	}
 }

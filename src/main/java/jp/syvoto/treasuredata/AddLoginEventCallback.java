@@ -5,14 +5,14 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Callback whose reference to the enclosing runnable keeps its captured ids reachable.
  */
-class TreasureDataHelper$11$1 implements com.treasuredata.android.TDCallback {
-	final TreasureDataHelper$11 runnable;
+class AddLoginEventCallback implements com.treasuredata.android.TDCallback {
+	final AddLoginEventRunnable runnable;
 
 	static {
 		Pti.classesab0(112);
 	}
 
-	TreasureDataHelper$11$1(TreasureDataHelper$11 outer) {
+	AddLoginEventCallback(AddLoginEventRunnable outer) {
 		super();
 		runnable = outer;
 	}

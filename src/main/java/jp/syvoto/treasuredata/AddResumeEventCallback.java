@@ -5,14 +5,14 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Callback whose reference to the enclosing runnable keeps its captured ids reachable.
  */
-class TreasureDataHelper$10$1 implements com.treasuredata.android.TDCallback {
-	final TreasureDataHelper$10 runnable;
+class AddResumeEventCallback implements com.treasuredata.android.TDCallback {
+	final AddResumeEventRunnable runnable;
 
 	static {
 		Pti.classesab0(85);
 	}
 
-	TreasureDataHelper$10$1(TreasureDataHelper$10 outer) {
+	AddResumeEventCallback(AddResumeEventRunnable outer) {
 		super();
 		runnable = outer;
 	}

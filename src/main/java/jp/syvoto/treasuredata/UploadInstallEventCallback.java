@@ -5,14 +5,14 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Nested callback whose outer references keep both outer callbacks and the runnable reachable.
  */
-class TreasureDataHelper$9$1$1 implements com.treasuredata.android.TDCallback {
-	final TreasureDataHelper$9$1 callback;
+class UploadInstallEventCallback implements com.treasuredata.android.TDCallback {
+	final AddInstallEventCallback callback;
 
 	static {
 		Pti.classesab0(55);
 	}
 
-	TreasureDataHelper$9$1$1(TreasureDataHelper$9$1 outer) {
+	UploadInstallEventCallback(AddInstallEventCallback outer) {
 		super();
 		callback = outer;
 	}

@@ -5,18 +5,18 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Holds no fields, so nothing is captured when the runnable is created.
  */
-class TreasureDataHelper$6 implements java.lang.Runnable {
+class StartSessionRunnable implements java.lang.Runnable {
 
 	static {
-		Pti.classesab0(104);
+		Pti.classesab0(99);
 	}
 
-	TreasureDataHelper$6() {
+	public StartSessionRunnable() {
 		super();
 	}
 
 	@java.lang.Override
 	public void run() {
-		TreasureDataHelper.accessCallAddInstallEvent();
+		com.treasuredata.android.TreasureData.sharedInstance().startSession("app_active_user_log");
 	}
 }

@@ -5,18 +5,18 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Holds no fields, so nothing is captured when the runnable is created.
  */
-class TreasureDataHelper$4 implements java.lang.Runnable {
+class CallAddResumeEventRunnable implements java.lang.Runnable {
 
 	static {
-		Pti.classesab0(96);
+		Pti.classesab0(100);
 	}
 
-	public TreasureDataHelper$4() {
+	CallAddResumeEventRunnable() {
 		super();
 	}
 
 	@java.lang.Override
 	public void run() {
-		TreasureDataHelper.accessCallEndSession();
+		TreasureDataHelper.accessCallAddResumeEvent();
 	}
 }

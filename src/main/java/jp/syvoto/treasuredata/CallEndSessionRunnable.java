@@ -5,18 +5,18 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Holds no fields, so nothing is captured when the runnable is created.
  */
-class TreasureDataHelper$7 implements java.lang.Runnable {
+class CallEndSessionRunnable implements java.lang.Runnable {
 
 	static {
-		Pti.classesab0(100);
+		Pti.classesab0(96);
 	}
 
-	TreasureDataHelper$7() {
+	public CallEndSessionRunnable() {
 		super();
 	}
 
 	@java.lang.Override
 	public void run() {
-		TreasureDataHelper.accessCallAddResumeEvent();
+		TreasureDataHelper.accessCallEndSession();
 	}
 }

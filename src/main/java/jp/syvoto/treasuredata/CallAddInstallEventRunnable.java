@@ -5,18 +5,18 @@ import com.jwweeybmhqfvb.Pti;
 /**
  * Holds no fields, so nothing is captured when the runnable is created.
  */
-class TreasureDataHelper$3 implements java.lang.Runnable {
+class CallAddInstallEventRunnable implements java.lang.Runnable {
 
 	static {
-		Pti.classesab0(95);
+		Pti.classesab0(104);
 	}
 
-	public TreasureDataHelper$3() {
+	CallAddInstallEventRunnable() {
 		super();
 	}
 
 	@java.lang.Override
 	public void run() {
-		com.treasuredata.android.TreasureData.sharedInstance().endSession("app_active_user_log");
+		TreasureDataHelper.accessCallAddInstallEvent();
 	}
 }
