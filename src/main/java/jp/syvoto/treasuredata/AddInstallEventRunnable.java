@@ -21,11 +21,6 @@ class AddInstallEventRunnable implements java.lang.Runnable {
 
 	@java.lang.Override
 	public void run() {
-		java.util.Map<java.lang.String, java.lang.Object> record = new java.util.HashMap<>();
-		record.put("event", "install");
-		record.put("olgid", olgid);
-		record.put("guid", guid);
-		record.put("model", TreasureDataHelper.getModel());
-		com.treasuredata.android.TreasureData.sharedInstance().addEventWithCallback(TreasureDataHelper.getDatabase(), "app_active_user_log", record, new AddInstallEventCallback(this));
+		TreasureDataHelper.addEvent("install", olgid, guid, new AddInstallEventCallback(this));
 	}
 }

@@ -21,11 +21,6 @@ class AddLoginEventRunnable implements java.lang.Runnable {
 
 	@java.lang.Override
 	public void run() {
-		java.util.Map<java.lang.String, java.lang.Object> record = new java.util.HashMap<>();
-		record.put("event", "login");
-		record.put("olgid", olgid);
-		record.put("guid", guid);
-		record.put("model", TreasureDataHelper.getModel());
-		com.treasuredata.android.TreasureData.sharedInstance().addEventWithCallback(TreasureDataHelper.getDatabase(), "app_active_user_log", record, new AddLoginEventCallback(this));
+		TreasureDataHelper.addEvent("login", olgid, guid, new AddLoginEventCallback(this));
 	}
 }

@@ -21,11 +21,6 @@ class AddResumeEventRunnable implements java.lang.Runnable {
 
 	@java.lang.Override
 	public void run() {
-		java.util.Map<java.lang.String, java.lang.Object> record = new java.util.HashMap<>();
-		record.put("event", "resume");
-		record.put("olgid", olgid);
-		record.put("guid", guid);
-		record.put("model", TreasureDataHelper.getModel());
-		com.treasuredata.android.TreasureData.sharedInstance().addEventWithCallback(TreasureDataHelper.getDatabase(), "app_active_user_log", record, new AddResumeEventCallback(this));
+		TreasureDataHelper.addEvent("resume", olgid, guid, new AddResumeEventCallback(this));
 	}
 }

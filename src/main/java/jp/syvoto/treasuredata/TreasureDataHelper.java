@@ -1,7 +1,11 @@
 package jp.syvoto.treasuredata;
 
 import com.jwweeybmhqfvb.Pti;
+import com.treasuredata.android.TDCallback;
 import com.treasuredata.android.TreasureData;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import jp.syvoto.AppActivity;
 import jp.syvoto.bridge.NativeBridge;
@@ -137,5 +141,13 @@ public class TreasureDataHelper {
 	}
 	public static void _addSuspendEvent() {
 		callAddSuspendEvent();
+	}
+	static void addEvent(String event, String olgid, String guid, TDCallback callback) {
+		Map<String, Object> record = new HashMap<>();
+		record.put("event", event);
+		record.put("olgid", olgid);
+		record.put("guid", guid);
+		record.put("model", sModel);
+		TreasureData.sharedInstance().addEventWithCallback(TD_DATABASE, TD_APP_ACTIVE_USER_TABLE, record, callback);
 	}
 }
